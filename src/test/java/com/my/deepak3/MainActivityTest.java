@@ -2,9 +2,11 @@ package com.my.deepak3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
@@ -33,6 +35,11 @@ public class MainActivityTest {
 		for (int i = 0; i < BUTTONS.length; i++) {
 			Button button = main.findViewById(BUTTONS[i]);
 			assertEquals(CategoryScreensTest.SCREENS[i][1], button.getText().toString());
+			// Seven buttons are taller than a small screen: the user scrolls down to the last ones.
+			button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+			Rect shown = new Rect();
+			assertTrue(button.getGlobalVisibleRect(shown));
+			assertEquals(button.getHeight(), shown.height());
 			button.performClick();
 			Intent started = shadowOf(main).getNextStartedActivity();
 			assertEquals(((Class<?>) CategoryScreensTest.SCREENS[i][0]).getName(), started.getComponent().getClassName());
