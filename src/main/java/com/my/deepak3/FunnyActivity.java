@@ -239,9 +239,8 @@ public class FunnyActivity extends AppCompatActivity {
 		cv.setRadius((float)_radius);
 		cv.setCardElevation((float)_cdelv);
 		cv.setMaxCardElevation((float)_mdelv);
-		// Every call wraps the view in a new CardView and empties the old parent, so repeated
-		// calls on a recycled row nest wrappers. After the first call the parent is the CardView,
-		// not a LinearLayout, so later calls change nothing.
+		// Only the first call wraps the view. After it the parent is the CardView, not a
+		// LinearLayout, so later calls on a recycled row change nothing.
 		cv.setPreventCornerOverlap(_poc);
 		if (_v.getParent() instanceof LinearLayout) {
 			ViewGroup _parent = (ViewGroup) _v.getParent();
