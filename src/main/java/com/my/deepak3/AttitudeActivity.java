@@ -46,7 +46,7 @@ public class AttitudeActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here only because setSupportActionBar was called just
 		// before.
@@ -61,15 +61,15 @@ public class AttitudeActivity extends AppCompatActivity {
 				}
 			});
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The same intent field is reused on every click, so its "quote" extra is
 				// overwritten each time. PrivacyActivity receives only the last tapped text.
-				intent.putExtra("quote", quote.get((int)_position).get("quote").toString());
+				intent.putExtra("quote", quote.get(_position).get("quote").toString());
 				intent.setClass(getApplicationContext(), PrivacyActivity.class);
 				startActivity(intent);
 			}
@@ -79,7 +79,7 @@ public class AttitudeActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		listview1.setDivider(null);
 		// No divider is drawn, but a 50 px gap is still left between rows.
-		listview1.setDividerHeight((int)50);
+		listview1.setDividerHeight(50);
 		setTitle("Attitude Shayari");
 		HashMap<String, Object> quo;
 		// 1st
@@ -396,21 +396,21 @@ public class AttitudeActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.view, null);
 			}
 			
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear9 = (LinearLayout) _view.findViewById(R.id.linear9);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final ImageView round = (ImageView) _view.findViewById(R.id.imageview4);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final ImageView copy = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView share = (ImageView) _view.findViewById(R.id.imageview2);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear9 = _view.findViewById(R.id.linear9);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final ImageView round = _view.findViewById(R.id.imageview4);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final ImageView copy = _view.findViewById(R.id.imageview1);
+			final ImageView share = _view.findViewById(R.id.imageview2);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
 			// The text is read from the activity's quote list, not the adapter's _data. Both point
 			// to the same list here, so positions match only while that stays true.
-			textview1.setText(quote.get((int)_position).get("quote").toString());
+			textview1.setText(quote.get(_position).get("quote").toString());
 			// A recycled row's linear7 already sits inside a CardView, so the LinearLayout check
 			// fails and it is not wrapped again. On a fresh row, the parent LinearLayout loses all
 			// its other children and keeps only the new card.
@@ -424,7 +424,7 @@ public class AttitudeActivity extends AppCompatActivity {
 					ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 					// The copied text replaces the current primary clip. "clipboard" is only the
 					// clip's label.
-					cm.setPrimaryClip(ClipData.newPlainText("clipboard", quote.get((int)_position).get("quote").toString()));
+					cm.setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString()));
 					SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 				}
 			});
@@ -435,7 +435,7 @@ public class AttitudeActivity extends AppCompatActivity {
 					// Share the quote as plain text
 					final Intent intent = new Intent(Intent.ACTION_SEND);
 					intent.setType("text/plain");
-					intent.putExtra(Intent.EXTRA_TEXT, quote.get((int)_position).get("quote").toString());
+					intent.putExtra(Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
 					// A chooser is shown every time, even when the user has set a default app for
 					// sending text.
 					startActivity(Intent.createChooser(intent, "Share using"));

@@ -79,7 +79,7 @@ public class BevfaActivity extends AppCompatActivity {
 				final int _position = _param3;
 				// The value stored under "quote" is turned into a String with toString(). A map
 				// without that key would throw NullPointerException here and in the adapter.
-				intent.putExtra("quote", quote.get((int)_position).get("quote").toString());
+				intent.putExtra("quote", quote.get(_position).get("quote").toString());
 				intent.setClass(getApplicationContext(), PrivacyActivity.class);
 				startActivity(intent);
 			}
@@ -464,7 +464,7 @@ public class BevfaActivity extends AppCompatActivity {
 			
 			// Binds by position into the outer list, so the position must be inside quote's
 			// bounds.
-			textview1.setText(quote.get((int)_position).get("quote").toString());
+			textview1.setText(quote.get(_position).get("quote").toString());
 			// This runs on every bind, but the card is added only once per row view. After the
 			// first call, linear7's parent is the CardView, which is not a LinearLayout, so the
 			// instanceof check skips wrapping on recycled views.
@@ -477,7 +477,7 @@ public class BevfaActivity extends AppCompatActivity {
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get((int)_position).get("quote").toString()));
+					((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString()));
 					SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 				}
 			});
@@ -489,7 +489,7 @@ public class BevfaActivity extends AppCompatActivity {
 					// touches the extras used for row taps.
 					final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 					intent.setType("text/plain");
-					intent.putExtra(android.content.Intent.EXTRA_TEXT, quote.get((int)_position).get("quote").toString());
+					intent.putExtra(android.content.Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
 					// The chooser lets the user pick a target each time. "Share using" is its
 					// title.
 					startActivity(Intent.createChooser(intent, "Share using"));

@@ -58,7 +58,7 @@ public class FriendhipActivity extends AppCompatActivity {
 	 * null and the toolbar setup throws.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here only because setSupportActionBar was just called
 		// with a toolbar found in the layout.
@@ -73,8 +73,8 @@ public class FriendhipActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _itemView, int _index, long _id) {
@@ -83,7 +83,7 @@ public class FriendhipActivity extends AppCompatActivity {
 				// "quote" value, so only the tapped entry's text is sent. Index comes straight
 				// from the ListView, which matches the list order because the adapter holds this
 				// list.
-				intent.putExtra("quote", quote.get((int)_position).get("quote").toString());
+				intent.putExtra("quote", quote.get(_position).get("quote").toString());
 				intent.setClass(getApplicationContext(), PrivacyActivity.class);
 				startActivity(intent);
 			}
@@ -395,21 +395,21 @@ public class FriendhipActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.view, null);
 			}
 			
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear9 = (LinearLayout) _view.findViewById(R.id.linear9);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final ImageView imageview4 = (ImageView) _view.findViewById(R.id.imageview4);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear9 = _view.findViewById(R.id.linear9);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final ImageView imageview4 = _view.findViewById(R.id.imageview4);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
 			// The text is read from the activity's quote list rather than from _data. That is
 			// correct only while the adapter is built on that same list, as in initializeLogic.
-			textview1.setText(quote.get((int)_position).get("quote").toString());
+			textview1.setText(quote.get(_position).get("quote").toString());
 			
 			// This runs on every bind, but only the first bind of a freshly inflated row actually
 			// wraps linear7. After that its parent is the card, so recycled rows keep the single
@@ -424,7 +424,7 @@ public class FriendhipActivity extends AppCompatActivity {
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard",quote.get((int)_position).get("quote").toString()));
+					((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard",quote.get(_position).get("quote").toString()));
 					SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 				}
 			});
@@ -434,7 +434,7 @@ public class FriendhipActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					final Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 					sharingIntent.setType("text/plain");
-					sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, quote.get((int)_position).get("quote").toString());
+					sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
 					// The chooser asks every time, even when a default app for text exists.
 					startActivity(Intent.createChooser(sharingIntent, "Share using"));
 				}

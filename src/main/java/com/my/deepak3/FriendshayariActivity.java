@@ -81,7 +81,7 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 				// The list position indexes straight into quote, which is also the list the
 				// adapter was built on, so positions always line up. Reordering or filtering the
 				// adapter's list without doing the same to quote would send the wrong text.
-				intent.putExtra("quote", quote.get((int)_position).get("quote").toString());
+				intent.putExtra("quote", quote.get(_position).get("quote").toString());
 				// setClass runs on every tap. The target is PrivacyActivity, and the text travels
 				// under the "quote" extra key, which the receiving screen must read by that same
 				// name.
@@ -95,7 +95,7 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 		// With no divider drawable, the 50 px divider height shows as a blank gap between rows.
 		listview1.setDivider(null);
 		// This is a raw pixel value, not dp, so the gap looks smaller on denser screens.
-		listview1.setDividerHeight((int) 50);
+		listview1.setDividerHeight(50);
 		// The title is set after setSupportActionBar in initialize, so it shows in the toolbar.
 		setTitle("Love Shayari");
 		{
@@ -438,7 +438,7 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_rad);
-		gd.setStroke((int)2, Color.parseColor(_color2));
+		gd.setStroke(2, Color.parseColor(_color2));
 		_view.setBackground(gd);
 	}
 	
@@ -584,7 +584,7 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
 			// The text comes from quote by position, matching the list the adapter was given.
-			textview1.setText(quote.get((int)_position).get("quote").toString());
+			textview1.setText(quote.get(_position).get("quote").toString());
 			// On a fresh row, linear7's parent is a LinearLayout, so it gets wrapped in a card and
 			// all of its former siblings are removed. On a recycled row, linear7 already sits
 			// inside the card, so this call does nothing.
@@ -594,13 +594,13 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 			// Each listener captures the final _position of this bind. Rebinding a recycled row
 			// replaces the listener, so taps always act on the row that is currently shown.
 			imageview1.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
-					((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get((int)_position).get("quote").toString())); SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
+					((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString())); SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 				}
 			});
 			imageview2.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 					final Intent shareIntent1 = new Intent(Intent.ACTION_SEND);
 					shareIntent1.setType("text/plain");
-					shareIntent1.putExtra(Intent.EXTRA_TEXT, quote.get((int)_position).get("quote").toString());
+					shareIntent1.putExtra(Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
 					// The chooser always opens, even if the user has picked a default app for
 					// ACTION_SEND with text/plain.
 					startActivity(Intent.createChooser(shareIntent1, "Share using"));

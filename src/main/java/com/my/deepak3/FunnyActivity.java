@@ -46,7 +46,7 @@ public class FunnyActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here only because setSupportActionBar was called just
 		// before.
@@ -60,8 +60,8 @@ public class FunnyActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
 		
 		// The same intent field is reused on every tap. Each put overwrites the "quote" extra, so
 		// only the latest tapped text is sent.
@@ -71,7 +71,7 @@ public class FunnyActivity extends AppCompatActivity {
 				final int _position = _param3;
 				// The position indexes quote directly. This is valid only while quote is the list
 				// backing the adapter and no header views shift the positions.
-				intent.putExtra("quote", quote.get((int)_position).get("quote").toString());
+				intent.putExtra("quote", quote.get(_position).get("quote").toString());
 				intent.setClass(getApplicationContext(), PrivacyActivity.class);
 				startActivity(intent);
 			}
@@ -82,7 +82,7 @@ public class FunnyActivity extends AppCompatActivity {
 		// Removing the divider drawable and then setting a height of 50 px leaves an empty gap
 		// between rows. The value is in pixels, not dp.
 		listview1.setDivider(null);
-		listview1.setDividerHeight((int)50);
+		listview1.setDividerHeight(50);
 		setTitle("Funny shayari");
 		// Every entry is a one-key map under "quote". The adapter, the click handlers and
 		// PrivacyActivity all read that same key, so renaming it must be done everywhere.
@@ -204,7 +204,7 @@ public class FunnyActivity extends AppCompatActivity {
 	public float getDip(int _input) {
 		// This converts dp to pixels for the current display. For example 8 dp on a density-2.0
 		// screen gives 16.0f.
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	@Deprecated
@@ -297,21 +297,21 @@ public class FunnyActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.view, null);
 			}
 			
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear9 = (LinearLayout) _view.findViewById(R.id.linear9);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final ImageView imageview4 = (ImageView) _view.findViewById(R.id.imageview4);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear9 = _view.findViewById(R.id.linear9);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final ImageView imageview4 = _view.findViewById(R.id.imageview4);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 			
 			// Rows read from the activity's quote list directly, not from _data. The two are the
 			// same list only because initializeLogic passes quote to this adapter.
-			textview1.setText(quote.get((int)_position).get("quote").toString());
+			textview1.setText(quote.get(_position).get("quote").toString());
 			// This runs on every bind, including for a recycled convertView. The wrapping itself
 			// only happens the first time, while linear7 still sits in its LinearLayout parent.
 			_addCardView(linear7, 8, 8, 8, 8, true, "#ffffffff");
@@ -323,7 +323,7 @@ public class FunnyActivity extends AppCompatActivity {
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get((int)_position).get("quote").toString()));
+					((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString()));
 					SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 				}
 			});
@@ -332,7 +332,7 @@ public class FunnyActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					Intent share = new Intent(android.content.Intent.ACTION_SEND);
 					share.setType("text/plain");
-					share.putExtra(Intent.EXTRA_TEXT, quote.get((int)_position).get("quote").toString());
+					share.putExtra(Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
 					
 					// createChooser lets the user pick a target each time. If no app handles
 					// ACTION_SEND with text/plain, startActivity throws ActivityNotFoundException.

@@ -72,8 +72,8 @@ public class HeartTouchingActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -81,7 +81,7 @@ public class HeartTouchingActivity extends AppCompatActivity {
 				// The position is used to index the same list the adapter was given at the end of
 				// initializeLogic, so the two always agree. Every entry stores its text under the
 				// key "quote".
-				intent.putExtra("quote", quote.get((int)_position).get("quote").toString());
+				intent.putExtra("quote", quote.get(_position).get("quote").toString());
 				// The application context is enough for setClass, because it only resolves the
 				// package name for the target class.
 				intent.setClass(getApplicationContext(), PrivacyActivity.class);
@@ -586,19 +586,19 @@ if (_view == null) {
 _view = _inflater.inflate(R.layout.view, null);
 }
 
-final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-final LinearLayout linear9 = (LinearLayout) _view.findViewById(R.id.linear9);
-final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-final ImageView imageview4 = (ImageView) _view.findViewById(R.id.imageview4);
-final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
+final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+final LinearLayout linear9 = _view.findViewById(R.id.linear9);
+final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+final ImageView imageview4 = _view.findViewById(R.id.imageview4);
+final TextView textview1 = _view.findViewById(R.id.textview1);
+final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+final ImageView imageview3 = _view.findViewById(R.id.imageview3);
 // Reads from the outer quote field rather than _data. Both refer to the same list here.
-textview1.setText(quote.get((int)_position).get("quote").toString());
+textview1.setText(quote.get(_position).get("quote").toString());
 // Runs on every bind. Only the first bind of a freshly inflated row actually wraps linear7, for
 // the reason noted in _addCardView. The values are 8 px margin, radius and elevation on a white
 // card.
@@ -614,7 +614,7 @@ imageview1.setOnClickListener(new View.OnClickListener() {
 public void onClick(View _view) {
 android.content.ClipboardManager cb = (android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 // "clipboard" is only the label attached to the clip. The copied content is the plain quote text.
-android.content.ClipData ClipData = android.content.ClipData.newPlainText("clipboard", quote.get((int)_position).get("quote").toString());
+android.content.ClipData ClipData = android.content.ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString());
 cb.setPrimaryClip(ClipData);
 SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 }
@@ -626,7 +626,7 @@ public void onClick(View _view) {
 // ACTION_SEND with text/plain lets any app that accepts plain text receive the quote.
 final Intent share = new Intent(Intent.ACTION_SEND);
 share.setType("text/plain");
-share.putExtra(Intent.EXTRA_TEXT, quote.get((int)_position).get("quote").toString());
+share.putExtra(Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
 // The chooser is shown on every share, so no default app is ever remembered.
 startActivity(Intent.createChooser(share, "Share using"));
 }

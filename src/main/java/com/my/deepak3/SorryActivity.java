@@ -69,7 +69,7 @@ public class SorryActivity extends AppCompatActivity {
 					
 					// The one intent field is reused for every click, so each tap overwrites the
 					// "quote" extra with the tapped row's text before launching.
-					intent.putExtra("quote", quote.get((int)_position).get("quote").toString());
+					intent.putExtra("quote", quote.get(_position).get("quote").toString());
 					
 					intent.setClass(getApplicationContext(), PrivacyActivity.class);
 					startActivity(intent);
@@ -146,10 +146,8 @@ public class SorryActivity extends AppCompatActivity {
 	 */
 	private void _addCardView (final View _view, final double _margins, final double _radius, final double _elevation, final double _max_elevation, final boolean _edge, final String _color) {
 		androidx.cardview.widget.CardView card = new androidx.cardview.widget.CardView(this);
-		LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		card.setLayoutParams(cardParams);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		
-		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) card.getLayoutParams();
 		// Values are cast straight to int pixels with no dp conversion, so 8 gives 8 px margins on
 		// every screen density.
 		params.setMargins((int)_margins, (int)_margins, (int)_margins, (int)_margins);
@@ -280,14 +278,14 @@ public class SorryActivity extends AppCompatActivity {
 			
 			// Every entry must hold a non-null "quote" value, or toString throws here and in the
 			// click handlers.
-			textview1.setText(quote.get((int)_position).get("quote").toString());
+			textview1.setText(quote.get(_position).get("quote").toString());
 			_addCardView(linear7, 8, 8, 8, 8, true, "#ffffffff");
 			_setRipple1(imageview1);
 			_setRipple1(imageview2);
 			imageview1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v){
-						((ClipboardManager) SorryActivity.this.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get((int)_position).get("quote").toString()));
+						((ClipboardManager) SorryActivity.this.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString()));
 						SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 					}
 				});
@@ -296,7 +294,7 @@ public class SorryActivity extends AppCompatActivity {
 					public void onClick(View v){
 						Intent shareintent = new Intent(Intent.ACTION_SEND);
 						shareintent.setType("text/plain");
-						shareintent.putExtra(Intent.EXTRA_TEXT, quote.get((int)_position).get("quote").toString());
+						shareintent.putExtra(Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
 						// A chooser lets the user pick the receiving app each time, instead of
 						// using a default.
 						startActivity(Intent.createChooser(shareintent, "Share using"));
