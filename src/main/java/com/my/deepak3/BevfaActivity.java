@@ -75,8 +75,7 @@ public class BevfaActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _param1, View _param2, int _position, long _param4) {
 				// The value stored under "quote" is turned into a String with toString(). A map
 				// without that key would throw NullPointerException here and in the adapter.
 				intent.putExtra("quote", quote.get(_position).get("quote").toString());

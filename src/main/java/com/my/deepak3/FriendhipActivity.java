@@ -77,8 +77,7 @@ public class FriendhipActivity extends AppCompatActivity {
 		listview1 = findViewById(R.id.listview1);
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _itemView, int _index, long _id) {
-				final int _position = _index;
+			public void onItemClick(AdapterView<?> _parent, View _itemView, int _position, long _id) {
 				// The same Intent field is reused on every tap; putExtra replaces the earlier
 				// "quote" value, so only the tapped entry's text is sent. Index comes straight
 				// from the ListView, which matches the list order because the adapter holds this

@@ -76,8 +76,7 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _param1, View _param2, int _position, long _param4) {
 				// The list position indexes straight into quote, which is also the list the
 				// adapter was built on, so positions always line up. Reordering or filtering the
 				// adapter's list without doing the same to quote would send the wrong text.

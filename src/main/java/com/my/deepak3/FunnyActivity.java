@@ -67,8 +67,7 @@ public class FunnyActivity extends AppCompatActivity {
 		// only the latest tapped text is sent.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _param1, View _param2, int _position, long _param4) {
 				// The position indexes quote directly. This is valid only while quote is the list
 				// backing the adapter and no header views shift the positions.
 				intent.putExtra("quote", quote.get(_position).get("quote").toString());

@@ -64,9 +64,7 @@ public class SorryActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-					final int _position = _param3;
-					
+				public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
 					// The one intent field is reused for every click, so each tap overwrites the
 					// "quote" extra with the tapped row's text before launching.
 					intent.putExtra("quote", quote.get(_position).get("quote").toString());
