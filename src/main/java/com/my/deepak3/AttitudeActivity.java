@@ -269,7 +269,7 @@ public class AttitudeActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _addCardView (final View _view, final double _marginPX, final double _bgRadiusPX, final double _elevationVal, final double _ripplevar, final boolean _ripple, final String _setColor) {
+	private void _addCardView (final View _view, final double _marginPX, final double _bgRadiusPX, final double _elevationVal, final double _maxElevation, final boolean _preventCornerOverlap, final String _color) {
 		androidx.cardview.widget.CardView cardview = new androidx.cardview.widget.CardView(this);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		// The doubles are truncated to int pixels. For example, 8.9 gives an 8 px margin on every
@@ -277,15 +277,13 @@ public class AttitudeActivity extends AppCompatActivity {
 		params.setMargins((int)_marginPX,(int)_marginPX,(int)_marginPX,(int)_marginPX);
 		cardview.setLayoutParams(params);
 		// Bg color
-		cardview.setCardBackgroundColor(Color.parseColor(_setColor));
+		cardview.setCardBackgroundColor(Color.parseColor(_color));
 		// Bg Radius
 		cardview.setRadius((float)_bgRadiusPX);
 		// Elevation
 		cardview.setCardElevation((float)_elevationVal);
-		// The last numeric argument sets the max elevation, and the boolean sets corner-overlap
-		// prevention. Neither controls a ripple despite the parameter names.
-		cardview.setMaxCardElevation((float)_ripplevar);
-		cardview.setPreventCornerOverlap(_ripple);
+		cardview.setMaxCardElevation((float)_maxElevation);
+		cardview.setPreventCornerOverlap(_preventCornerOverlap);
 		// Wrapping happens only when the view's direct parent is a LinearLayout. A view with no
 		// parent, or any other parent, is left untouched.
 		if (_view.getParent() instanceof LinearLayout) {

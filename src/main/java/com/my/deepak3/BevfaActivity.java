@@ -334,13 +334,13 @@ public class BevfaActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _addCardView(final View _view, final double _margin, final double _radius, final double _xElevation, final double _maxElevation, final boolean _preventCornerOverlap, final String _cardBackgroundColor) {
+	private void _addCardView(final View _view, final double _margin, final double _radius, final double _elevation, final double _maxElevation, final boolean _preventCornerOverlap, final String _cardBackgroundColor) {
 		// Wraps _view in a new CardView that takes its place inside its LinearLayout parent.
 		// removeAllViews also drops every sibling of _view, so afterwards the parent holds only
 		// the card. If the parent is not a LinearLayout, nothing changes. Margin, radius and
 		// elevations are cast straight to pixels with no dp scaling, so 8 means 8 px.
 		// Color.parseColor throws IllegalArgumentException on a malformed colour string.
-		android.widget.LinearLayout.LayoutParams card_v = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT); CardView card = new CardView(this); card_v.setMargins((int)_margin,(int)_margin,(int)_margin,(int)_margin); card.setLayoutParams(card_v); card.setCardBackgroundColor(Color.parseColor(_cardBackgroundColor)); card.setRadius((float)_radius); card.setCardElevation((float)_xElevation); card.setMaxCardElevation((float)_maxElevation); card.setPreventCornerOverlap(_preventCornerOverlap); if (_view.getParent() instanceof LinearLayout) { ViewGroup vg = (ViewGroup)_view.getParent(); vg.removeView(_view); vg.removeAllViews(); vg.addView(card); card.addView(_view); }
+		android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT); CardView card = new CardView(this); params.setMargins((int)_margin,(int)_margin,(int)_margin,(int)_margin); card.setLayoutParams(params); card.setCardBackgroundColor(Color.parseColor(_cardBackgroundColor)); card.setRadius((float)_radius); card.setCardElevation((float)_elevation); card.setMaxCardElevation((float)_maxElevation); card.setPreventCornerOverlap(_preventCornerOverlap); if (_view.getParent() instanceof LinearLayout) { ViewGroup vg = (ViewGroup)_view.getParent(); vg.removeView(_view); vg.removeAllViews(); vg.addView(card); card.addView(_view); }
 	}
 	
 	

@@ -445,9 +445,9 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 	 * Wraps targetView in a new CardView, but only when its parent is a LinearLayout. The margin
 	 * is cast to int, so 8.9 becomes 8, and it is applied in pixels on all four sides.
 	 */
-	private void _addCardView (View targetView, double _margin, double _radius, double _elevation, double _maxElevation, boolean _preventCornerOverlap, String _childColor) {
+	private void _addCardView (View targetView, double _margin, double _radius, double _elevation, double _maxElevation, boolean _preventCornerOverlap, String _color) {
 		int _marginInt = (int)_margin;
-		CardView targetCard = new CardView(this);LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT); params.setMargins(_marginInt, _marginInt, _marginInt, _marginInt);targetCard.setLayoutParams(params); targetCard.setCardBackgroundColor(Color.parseColor(_childColor)); targetCard.setRadius((float)_radius); targetCard.setCardElevation((float)_elevation); targetCard.setMaxCardElevation((float)_maxElevation); targetCard.setPreventCornerOverlap(_preventCornerOverlap);
+		CardView targetCard = new CardView(this);LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT); params.setMargins(_marginInt, _marginInt, _marginInt, _marginInt);targetCard.setLayoutParams(params); targetCard.setCardBackgroundColor(Color.parseColor(_color)); targetCard.setRadius((float)_radius); targetCard.setCardElevation((float)_elevation); targetCard.setMaxCardElevation((float)_maxElevation); targetCard.setPreventCornerOverlap(_preventCornerOverlap);
 		// For any other parent type, or no parent at all, the view is left as it is and the card
 		// is thrown away.
 		if (targetView.getParent() instanceof LinearLayout) {
@@ -597,12 +597,12 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 				}
 			});
 			imageview2.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
-					final Intent shareIntent1 = new Intent(Intent.ACTION_SEND);
-					shareIntent1.setType("text/plain");
-					shareIntent1.putExtra(Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
+					final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+					shareIntent.setType("text/plain");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, quote.get(_position).get("quote").toString());
 					// The chooser always opens, even if the user has picked a default app for
 					// ACTION_SEND with text/plain.
-					startActivity(Intent.createChooser(shareIntent1, "Share using"));
+					startActivity(Intent.createChooser(shareIntent, "Share using"));
 				}
 			});
 			// imageview3 gets no ripple here, unlike imageview1 and imageview2.

@@ -225,22 +225,22 @@ public class FunnyActivity extends AppCompatActivity {
 	
 	
 	// Replaces the contents of the view's LinearLayout parent with a CardView that wraps the view.
-	private void _addCardView(final View _v, final double _margin, final double _radius, final double _cdelv, final double _mdelv, final boolean _poc, final String _hexclr) {
+	private void _addCardView(final View _v, final double _margin, final double _radius, final double _elevation, final double _maxElevation, final boolean _preventCornerOverlap, final String _color) {
 		CardView cv = new CardView(this);
 		// The margins apply only while the card sits in a LinearLayout, which the instanceof check
 		// below makes sure of.
-		LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		p.setMargins((int)_margin,(int)_margin,(int)_margin,(int)_margin);
-		cv.setLayoutParams(p);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		params.setMargins((int)_margin,(int)_margin,(int)_margin,(int)_margin);
+		cv.setLayoutParams(params);
 		// Color.parseColor throws IllegalArgumentException on a string it cannot parse, so callers
 		// must pass a "#RRGGBB" or "#AARRGGBB" value.
-		cv.setCardBackgroundColor(Color.parseColor(_hexclr));
+		cv.setCardBackgroundColor(Color.parseColor(_color));
 		cv.setRadius((float)_radius);
-		cv.setCardElevation((float)_cdelv);
-		cv.setMaxCardElevation((float)_mdelv);
+		cv.setCardElevation((float)_elevation);
+		cv.setMaxCardElevation((float)_maxElevation);
 		// Only the first call wraps the view. After it the parent is the CardView, not a
 		// LinearLayout, so later calls on a recycled row change nothing.
-		cv.setPreventCornerOverlap(_poc);
+		cv.setPreventCornerOverlap(_preventCornerOverlap);
 		if (_v.getParent() instanceof LinearLayout) {
 			ViewGroup _parent = (ViewGroup) _v.getParent();
 			// The view must be detached before cv.addView, because a view that already has a

@@ -502,10 +502,10 @@ return getResources().getDisplayMetrics().heightPixels;
  * numeric arguments are in pixels. The margin is truncated to int, so 8.9 becomes 8, while radius
  * and elevations keep their fraction.
  */
-private void _addCardView (final View _view, final double _margins, final double _radius, final double _elevation, final double _maxElevation, final boolean _foreground, final String _color) {
-CardView cv = new CardView(this); LinearLayout.LayoutParams LayoutParams = new LinearLayout.LayoutParams(
-LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT); LayoutParams.setMargins((int)_margins, (int)_margins, (int)_margins, (int)_margins);
-cv.setLayoutParams(LayoutParams);
+private void _addCardView (final View _view, final double _margins, final double _radius, final double _elevation, final double _maxElevation, final boolean _preventCornerOverlap, final String _color) {
+CardView cv = new CardView(this); LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT); params.setMargins((int)_margins, (int)_margins, (int)_margins, (int)_margins);
+cv.setLayoutParams(params);
 // parseColor accepts #RRGGBB or #AARRGGBB. "#ffffffff" is opaque white. Any other malformed string
 // throws IllegalArgumentException.
 cv.setCardBackgroundColor(Color.parseColor(_color));
@@ -514,9 +514,7 @@ cv.setCardElevation((float)_elevation);
 // The maximum elevation is the value the card reserves shadow space for. Passing the same value as
 // the elevation means no extra padding beyond the current shadow.
 cv.setMaxCardElevation((float)_maxElevation);
-// The _foreground flag is passed to setPreventCornerOverlap. It controls whether content is padded
-// away from the rounded corners; it has nothing to do with a foreground drawable.
-cv.setPreventCornerOverlap(_foreground); if(_view.getParent() instanceof LinearLayout)
+cv.setPreventCornerOverlap(_preventCornerOverlap); if(_view.getParent() instanceof LinearLayout)
 {
 // _view must be detached before it is added to the card, otherwise addView throws
 // IllegalStateException because the child already has a parent.
@@ -614,8 +612,8 @@ imageview1.setOnClickListener(new View.OnClickListener() {
 public void onClick(View _view) {
 android.content.ClipboardManager cb = (android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 // "clipboard" is only the label attached to the clip. The copied content is the plain quote text.
-android.content.ClipData ClipData = android.content.ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString());
-cb.setPrimaryClip(ClipData);
+android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString());
+cb.setPrimaryClip(clip);
 SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 }
 });

@@ -142,7 +142,7 @@ public class SorryActivity extends AppCompatActivity {
 	 * FrameLayout, so once a row is wrapped, calling this again on the recycled row leaves it
 	 * unchanged. Each inflated row is wrapped exactly once.
 	 */
-	private void _addCardView (final View _view, final double _margins, final double _radius, final double _elevation, final double _max_elevation, final boolean _edge, final String _color) {
+	private void _addCardView (final View _view, final double _margins, final double _radius, final double _elevation, final double _maxElevation, final boolean _preventCornerOverlap, final String _color) {
 		androidx.cardview.widget.CardView card = new androidx.cardview.widget.CardView(this);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		
@@ -155,8 +155,8 @@ public class SorryActivity extends AppCompatActivity {
 		card.setCardBackgroundColor(android.graphics.Color.parseColor(_color));
 		card.setRadius((float)_radius);
 		card.setCardElevation((float)_elevation);
-		card.setMaxCardElevation((float)_max_elevation);
-		card.setPreventCornerOverlap(_edge);
+		card.setMaxCardElevation((float)_maxElevation);
+		card.setPreventCornerOverlap(_preventCornerOverlap);
 		// Keep the parent, since removing the view clears its parent reference.
 		if (_view.getParent() instanceof LinearLayout) {
 			// keep the parent, since removing the view clears its parent reference
