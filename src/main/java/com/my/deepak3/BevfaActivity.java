@@ -344,7 +344,6 @@ public class BevfaActivity extends AppCompatActivity {
 	}
 	
 	
-	// Deprecated
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
@@ -476,7 +475,7 @@ public class BevfaActivity extends AppCompatActivity {
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString()));
+					((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString()));
 					SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 				}
 			});

@@ -423,7 +423,7 @@ public class FriendhipActivity extends AppCompatActivity {
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard",quote.get(_position).get("quote").toString()));
+					((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard",quote.get(_position).get("quote").toString()));
 					SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 				}
 			});

@@ -593,7 +593,7 @@ public class FriendshayariActivity extends AppCompatActivity { private double in
 			// Each listener captures the final _position of this bind. Rebinding a recycled row
 			// replaces the listener, so taps always act on the row that is currently shown.
 			imageview1.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
-					((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString())); SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
+					((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", quote.get(_position).get("quote").toString())); SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 				}
 			});
 			imageview2.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {

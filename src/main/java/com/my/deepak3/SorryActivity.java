@@ -157,9 +157,8 @@ public class SorryActivity extends AppCompatActivity {
 		card.setCardElevation((float)_elevation);
 		card.setMaxCardElevation((float)_maxElevation);
 		card.setPreventCornerOverlap(_preventCornerOverlap);
-		// Keep the parent, since removing the view clears its parent reference.
 		if (_view.getParent() instanceof LinearLayout) {
-			// keep the parent, since removing the view clears its parent reference
+			// Keep the parent, since removing the view clears its parent reference.
 			LinearLayout parent = (LinearLayout)_view.getParent();
 			parent.removeView(_view);
 			// This also drops every other child of the parent, so the card ends up as its only
